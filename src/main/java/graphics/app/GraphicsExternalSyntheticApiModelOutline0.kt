@@ -11,8 +11,8 @@ import android.webkit.TracingConfig
  * BlendModeColorFilter exists only from API 29, so callers must check the device level before
  * calling.
  */
-fun createBlendModeColorFilter(i: Int, mode: BlendMode): BlendModeColorFilter {
-    return BlendModeColorFilter(i, mode)
+fun createBlendModeColorFilter(color: Int, mode: BlendMode): BlendModeColorFilter {
+    return BlendModeColorFilter(color, mode)
 }
 
 fun newTracingConfigBuilder():TracingConfig.Builder {
